@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -39,28 +40,28 @@ public class MainActivityTest {
         pager = (ViewPager) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private int screenshot(int n) {
-        return activity.getResources().getIdentifier("screenshot_" + n, "drawable", activity.getPackageName());
-    }
-
-    private int shown(View page) {
-        return shadowOf(((ImageView) page.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** The 1-based numbers of the screenshots on the pages that the pager holds, in page order. */
-    private List<Integer> held() {
-        List<Integer> numbers = new ArrayList<>();
+    /** The 1-based number of the screenshot that a page shows, or 0 for none. */
+    private int number(View page) {
+        int shown = shadowOf(((ImageView) page.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId();
         for (int n = 1; n <= 51; n++) {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                if (shown(pager.getChildAt(i)) == screenshot(n)) numbers.add(n);
+            if (activity.getResources().getIdentifier("screenshot_" + n, "drawable", activity.getPackageName()) == shown) {
+                return n;
             }
         }
+        return 0;
+    }
+
+    /** The numbers of the screenshots on the pages that the pager holds, in page order. */
+    private List<Integer> held() {
+        List<Integer> numbers = new ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) numbers.add(number(pager.getChildAt(i)));
+        Collections.sort(numbers);
         return numbers;
     }
 
     private View pageShowing(int n) {
         for (int i = 0; i < pager.getChildCount(); i++) {
-            if (shown(pager.getChildAt(i)) == screenshot(n)) return pager.getChildAt(i);
+            if (number(pager.getChildAt(i)) == n) return pager.getChildAt(i);
         }
         throw new AssertionError("no page shows screenshot_" + n);
     }
