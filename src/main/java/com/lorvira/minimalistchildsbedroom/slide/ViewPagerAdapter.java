@@ -77,7 +77,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         // slide_custom_layout are not applied here. When the view is added, the pager sets its own
         // layout params on the page.
         View view = layoutInflater.inflate(R.layout.slide_custom_layout, null); //call slide custom layout
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView); //find by id
+        ImageView imageView = view.findViewById(R.id.imageView); //find by id
         // position always comes from ViewPager within 0 to getCount() - 1, so the lookup needs no
         // range check.
         imageView.setImageResource(images[position]);
